@@ -1,5 +1,6 @@
 package net.mcreator.argstuffandotherstuff.init;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -120,6 +121,10 @@ public class ArgStuffAndOtherStuffModTrades {
 			// the base count times demand times 0.05, so a demand of 20 adds 1 to the price.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.CRYSTALMETH.get()),
 					new ItemStack(ArgStuffAndOtherStuffModBlocks.JESUSBALLINBLOCK.get(), (int) 10), 10, 5, 0.05f));
+		} else if (event.getType() == VillagerProfession.f_35598_) {
+			// This adds to the level-1 trade list of one profession only. Five each of two vanilla
+			// blocks buy 10 NOISE_GEM_TILE, up to 181 uses, with 1 xp and a 0.01 price multiplier.
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50652_, 5), new ItemStack(Blocks.f_50334_, 5), new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), 10), 181, 1, 0.01f));
 		}
 	}
 }

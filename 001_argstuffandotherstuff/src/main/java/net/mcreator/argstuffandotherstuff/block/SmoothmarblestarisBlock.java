@@ -1,0 +1,11 @@
+package net.mcreator.argstuffandotherstuff.block;
+
+import net.mcreator.argstuffandotherstuff.init.ArgStuffAndOtherStuffModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothmarblestarisBlock extends StairBlock {
+	public SmoothmarblestarisBlock() {
+		super(() -> ArgStuffAndOtherStuffModBlocks.SMOOTHMARBLE.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

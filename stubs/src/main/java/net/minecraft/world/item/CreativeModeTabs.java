@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** The vanilla tabs, empty here: the stand-in has no vanilla items to show. */
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities");
+
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+		ForgeRegistry.of(Registries.f_279569_).register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());
+		return key;
+	}
+}
