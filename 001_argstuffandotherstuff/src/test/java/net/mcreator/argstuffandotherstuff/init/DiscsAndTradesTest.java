@@ -90,7 +90,7 @@ class DiscsAndTradesTest {
 	}
 
 	@Test
-	void theToolsmithGetsItsOneListingAndOtherProfessionsNone() {
+	void theNamedVanillaProfessionGetsItsOneListingAndOthersNone() {
 		assertEquals(List.of(1, 0, 0, 0, 0), listingsPerLevel(VillagerProfession.f_35598_));
 		MerchantOffer offer = offer(VillagerProfession.f_35598_, 1, 0);
 		assertEquals(List.of(Blocks.f_50652_.m_5456_(), 5, Blocks.f_50334_.m_5456_(), 5, ArgStuffAndOtherStuffModItems.NOISE_GEM_TILE.get(), 10, 181),

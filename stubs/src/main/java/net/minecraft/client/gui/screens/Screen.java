@@ -50,10 +50,6 @@ public abstract class Screen {
 		return m_7787_(widget);
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return children;
-	}
-
 	public void m_7522_(AbstractWidget widget) {
 		if (focused != null)
 			focused.m_93692_(false);

@@ -11,9 +11,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/** The vanilla professions the mod names are known here only by their field names. */
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35598_ = register("toolsmith");
+	public static final VillagerProfession f_35585_ = register("f_35585_");
+	public static final VillagerProfession f_35598_ = register("f_35598_");
 
 	private static VillagerProfession register(String name) {
 		VillagerProfession profession = new VillagerProfession(name, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
