@@ -4,10 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Checkbox extends AbstractWidget {
-	private final boolean selected;
-
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
 		super(x, y, width, height, message);
-		this.selected = selected;
 	}
 }
