@@ -53,11 +53,11 @@ class DiscsAndTradesTest {
 	void eachDiscPlaysTheSoundRegisteredUnderItsId() {
 		record Disc(RegistryObject<Item> item, RegistryObject<SoundEvent> sound, int comparator, int length, Rarity rarity, int stack) {
 		}
-		for (Disc disc : List.of(new Disc(ArgStuffAndOtherStuffModItems.NEURALCONVERGENCEDISC, ArgStuffAndOtherStuffModSounds.NEURALCORVENGENCE, 15, 9999, Rarity.UNCOMMON, 64),
+		for (Disc disc : List.of(new Disc(ArgStuffAndOtherStuffModItems.NEURALCONVERGENCEDISC, ArgStuffAndOtherStuffModSounds.NEURALCORVENGENCE, 15, 9999, Rarity.UNCOMMON, 1),
 				new Disc(ArgStuffAndOtherStuffModItems.PROPHECYOFTHE_HOLY_EPIPHORA, ArgStuffAndOtherStuffModSounds.ROPHECYOFTHEOLYPIPHORA, 0, 9999, Rarity.UNCOMMON, 1),
-				new Disc(ArgStuffAndOtherStuffModItems.STARLESSBETHLEHEM, ArgStuffAndOtherStuffModSounds.STARLESSBETHLEM, 0, 999, Rarity.UNCOMMON, 64),
-				new Disc(ArgStuffAndOtherStuffModItems.MORCHELLA, ArgStuffAndOtherStuffModSounds.MORCHELLA, 0, 9999, Rarity.UNCOMMON, 64),
-				new Disc(ArgStuffAndOtherStuffModItems.PASTHYRELLA, ArgStuffAndOtherStuffModSounds.PASTHYRELLA, 0, 9999, Rarity.RARE, 64))) {
+				new Disc(ArgStuffAndOtherStuffModItems.STARLESSBETHLEHEM, ArgStuffAndOtherStuffModSounds.STARLESSBETHLEM, 0, 999, Rarity.UNCOMMON, 1),
+				new Disc(ArgStuffAndOtherStuffModItems.MORCHELLA, ArgStuffAndOtherStuffModSounds.MORCHELLA, 0, 9999, Rarity.UNCOMMON, 1),
+				new Disc(ArgStuffAndOtherStuffModItems.PASTHYRELLA, ArgStuffAndOtherStuffModSounds.PASTHYRELLA, 0, 9999, Rarity.RARE, 1))) {
 			RecordItem record = (RecordItem) disc.item().get();
 			assertSame(disc.sound().get(), record.m_43051_(), disc.item().getId().toString());
 			assertEquals(disc.sound().getId(), record.m_43051_().m_11660_());
