@@ -32,61 +32,61 @@ public class ArgStuffAndOtherStuffModTrades {
 			// number is the villager XP per trade, and 0f means demand and reputation never shift
 			// the price.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get()), new ItemStack(ArgStuffAndOtherStuffModBlocks.VOIDBLOCK.get(), 10), 9999, 8, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) 3), new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), (int) 13), 9999, 3, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 3), new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), 13), 9999, 3, 0f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.PAEONIA.get(), (int) 7), new ItemStack(ArgStuffAndOtherStuffModBlocks.BRIGHTNESS_BLOCK.get(), (int) 2), 9999, 9, 0f));
+					.add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.PAEONIA.get(), 7), new ItemStack(ArgStuffAndOtherStuffModBlocks.BRIGHTNESS_BLOCK.get(), 2), 9999, 9, 0f));
 			// With three stacks, the first two are both required as payment and the third is what
 			// is sold. Here that is 32 and 15 of two blocks for one BRIGNESSBLUCKOFF.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50652_, (int) 32), new ItemStack(Blocks.f_50493_, (int) 15),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50652_, 32), new ItemStack(Blocks.f_50493_, 15),
 					new ItemStack(ArgStuffAndOtherStuffModBlocks.BRIGNESSBLUCKOFF.get()), 9999, 9, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 2), new ItemStack(Items.f_42416_, (int) 2),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.DEBUG.get(), (int) 4), 9999, 8, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) 20), new ItemStack(Blocks.f_50652_, (int) 64),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 2), new ItemStack(Items.f_42416_, 2),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.DEBUG.get(), 4), 9999, 8, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 20), new ItemStack(Blocks.f_50652_, 64),
 					new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get()), 9999, 8, 0f));
 			// This and the next entry have the same price and item and differ only in XP (8
 			// against 4). Having two entries raises the chance that this offer is among the two
 			// drawn at level 5.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 10),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 10),
 					new ItemStack(ArgStuffAndOtherStuffModItems.CIRCUIT_SPAWN_EGG.get()), 9999, 8, 0f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 10),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 10),
 					new ItemStack(ArgStuffAndOtherStuffModItems.CIRCUIT_SPAWN_EGG.get()), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 2),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.MOJANGBLOCK.get(), (int) 4), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152551_, (int) 40), new ItemStack(Blocks.f_50334_, (int) 20),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.CHAOTICROCK.get(), (int) 20), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152551_, (int) 20), new ItemStack(Blocks.f_50334_, (int) 5),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.CRATEDROCK.get(), (int) 10), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50069_, (int) 7), new ItemStack(Blocks.f_50334_, (int) 10),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.SHADOWROCK.get(), (int) 12), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.PAEONIA.get(), (int) 4),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.CRYSTAL.get(), (int) 2), new ItemStack(ArgStuffAndOtherStuffModBlocks.CRYSTALPLANT.get(), (int) 5), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50334_, (int) 64), new ItemStack(ArgStuffAndOtherStuffModBlocks.MARBLE.get(), (int) 64),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.MOONPART_1.get(), (int) 10), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50228_, (int) 27), new ItemStack(ArgStuffAndOtherStuffModBlocks.MARBLE.get(), (int) 27),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.MOONPART_2.get(), (int) 10), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 2),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.MOJANGBLOCK.get(), 4), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152551_, 40), new ItemStack(Blocks.f_50334_, 20),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.CHAOTICROCK.get(), 20), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152551_, 20), new ItemStack(Blocks.f_50334_, 5),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.CRATEDROCK.get(), 10), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50069_, 7), new ItemStack(Blocks.f_50334_, 10),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.SHADOWROCK.get(), 12), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.PAEONIA.get(), 4),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.CRYSTAL.get(), 2), new ItemStack(ArgStuffAndOtherStuffModBlocks.CRYSTALPLANT.get(), 5), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50334_, 64), new ItemStack(ArgStuffAndOtherStuffModBlocks.MARBLE.get(), 64),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.MOONPART_1.get(), 10), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50228_, 27), new ItemStack(ArgStuffAndOtherStuffModBlocks.MARBLE.get(), 27),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.MOONPART_2.get(), 10), 9999, 4, 0f));
 			// Level-2 offers become available only after the villager's first level-up, so this
 			// COMPUTER must exist before the ROTOR trade at level 3 can be used.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModItems.CIRCUITS.get(), (int) 4),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.EXPRIEMENTGLASS.get(), (int) 15), new ItemStack(ArgStuffAndOtherStuffModBlocks.COMPUTER.get()), 9999, 4, 0f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_152599_, (int) 10), new ItemStack(Blocks.f_152551_, (int) 50),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.GREENROCKYROOF.get(), (int) 13), 9999, 4, 0f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), (int) 10),
-					new ItemStack(Items.f_42498_, (int) 10), new ItemStack(ArgStuffAndOtherStuffModBlocks.Q.get(), (int) 10), 9999, 4, 0f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.Q.get(), (int) 20), new ItemStack(Items.f_42497_, (int) 10),
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModItems.CIRCUITS.get(), 4),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.EXPRIEMENTGLASS.get(), 15), new ItemStack(ArgStuffAndOtherStuffModBlocks.COMPUTER.get()), 9999, 4, 0f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_152599_, 10), new ItemStack(Blocks.f_152551_, 50),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.GREENROCKYROOF.get(), 13), 9999, 4, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), 10),
+					new ItemStack(Items.f_42498_, 10), new ItemStack(ArgStuffAndOtherStuffModBlocks.Q.get(), 10), 9999, 4, 0f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.Q.get(), 20), new ItemStack(Items.f_42497_, 10),
 					new ItemStack(ArgStuffAndOtherStuffModItems.V_1DWELLER_SPAWN_EGG.get()), 9999, 4, 0f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.EXPRIEMENTGLASS.get(), (int) 6),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.CIRCUITBLOCK.get(), (int) 3), new ItemStack(ArgStuffAndOtherStuffModBlocks.TERMINAL.get()), 9999, 4, 0f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), (int) 10),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.ERR_MISSINGTEXTURE.get(), (int) 10), new ItemStack(ArgStuffAndOtherStuffModBlocks.ERRORCONTAIMENTBLOCK.get(), (int) 10), 9999, 4,
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.EXPRIEMENTGLASS.get(), 6),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.CIRCUITBLOCK.get(), 3), new ItemStack(ArgStuffAndOtherStuffModBlocks.TERMINAL.get()), 9999, 4, 0f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), 10),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.ERR_MISSINGTEXTURE.get(), 10), new ItemStack(ArgStuffAndOtherStuffModBlocks.ERRORCONTAIMENTBLOCK.get(), 10), 9999, 4,
 					0f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.POLISHEDMARBLE.get(), (int) 5),
-					new ItemStack(Items.f_42498_, (int) 5), new ItemStack(ArgStuffAndOtherStuffModBlocks.ADMINSPACE_FLOOR.get(), (int) 5), 9999, 4, 0f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.POLISHEDMARBLE.get(), 5),
+					new ItemStack(Items.f_42498_, 5), new ItemStack(ArgStuffAndOtherStuffModBlocks.ADMINSPACE_FLOOR.get(), 5), 9999, 4, 0f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50131_), new ItemStack(ArgStuffAndOtherStuffModBlocks.MUSIC_PLAYER.get()), 9999, 4, 0f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42447_), new ItemStack(ArgStuffAndOtherStuffModItems.ZUM_BUCKET.get()), 9999, 4, 0f));
 			// The listings at levels 3 and 4 give 5 XP per trade, against 4 or 8 at the lower
 			// levels.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get()),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.DONOTTOUCHTHISBLOCK.get(), (int) 2), 9999, 4, 0f));
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.DONOTTOUCHTHISBLOCK.get(), 2), 9999, 4, 0f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.COMPUTER.get()),
 					new ItemStack(ArgStuffAndOtherStuffModBlocks.ROTOR.get()), 9999, 5, 0f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50131_), new ItemStack(ArgStuffAndOtherStuffModItems.NEURALCONVERGENCEDISC.get()), 9999, 5, 0f));
@@ -94,33 +94,33 @@ public class ArgStuffAndOtherStuffModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50131_), new ItemStack(ArgStuffAndOtherStuffModItems.STARLESSBETHLEHEM.get()), 9999, 5, 0f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50131_), new ItemStack(ArgStuffAndOtherStuffModItems.MORCHELLA.get()), 9999, 5, 0f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50131_), new ItemStack(ArgStuffAndOtherStuffModItems.PASTHYRELLA.get()), 9999, 5, 0f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42583_, (int) 25), new ItemStack(ArgStuffAndOtherStuffModBlocks.VOIDBLOCK.get(), (int) 5),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.ABC_431431.get(), (int) 5), 9999, 5, 0f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42494_, (int) 6), new ItemStack(Blocks.f_50075_, (int) 2),
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42583_, 25), new ItemStack(ArgStuffAndOtherStuffModBlocks.VOIDBLOCK.get(), 5),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.ABC_431431.get(), 5), 9999, 5, 0f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42494_, 6), new ItemStack(Blocks.f_50075_, 2),
 					new ItemStack(ArgStuffAndOtherStuffModBlocks.YHEREIAMADVANCTRIGGER.get()), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), (int) 5),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.NGTGHOST.get(), (int) 5), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.ABC_431431.get(), (int) 5),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.INFECTIONGHOST.get(), (int) 5), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, (int) 3), new ItemStack(Blocks.f_50652_, (int) 32),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.VILLAGERTRADINGBLOCK.get(), (int) 5), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 15),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.NOISE_GEM_TILE.get(), 5),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.NGTGHOST.get(), 5), 9999, 5, 0f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.ABC_431431.get(), 5),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.INFECTIONGHOST.get(), 5), 9999, 5, 0f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50075_, 3), new ItemStack(Blocks.f_50652_, 32),
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.VILLAGERTRADINGBLOCK.get(), 5), 9999, 5, 0f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 15),
 					new ItemStack(ArgStuffAndOtherStuffModItems.UMBRELLAROTOR_SPAWN_EGG.get()), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 8),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 8),
 					new ItemStack(ArgStuffAndOtherStuffModItems.CHILLCIRCUIT_SPAWN_EGG.get()), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 13),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 13),
 					new ItemStack(ArgStuffAndOtherStuffModItems.R_2_SPAWN_EGG.get()), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 7),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 7),
 					new ItemStack(ArgStuffAndOtherStuffModItems.VOIDENTITY_1_SPAWN_EGG.get()), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 7),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 7),
 					new ItemStack(ArgStuffAndOtherStuffModItems.VOIDENTITY_2_SPAWN_EGG.get()), 9999, 5, 0f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), (int) 7),
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.FLUG.get(), 7),
 					new ItemStack(ArgStuffAndOtherStuffModItems.VOIDENTITY_3_SPAWN_EGG.get()), 9999, 5, 0f));
 			// This is the only listing with a limited stock: 10 uses before a restock. With a 0.05
 			// multiplier, demand and reputation can move the one-item price. Demand adds roughly
 			// the base count times demand times 0.05, so a demand of 20 adds 1 to the price.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(ArgStuffAndOtherStuffModBlocks.CRYSTALMETH.get()),
-					new ItemStack(ArgStuffAndOtherStuffModBlocks.JESUSBALLINBLOCK.get(), (int) 10), 10, 5, 0.05f));
+					new ItemStack(ArgStuffAndOtherStuffModBlocks.JESUSBALLINBLOCK.get(), 10), 10, 5, 0.05f));
 		} else if (event.getType() == VillagerProfession.f_35598_) {
 			// This adds to the level-1 trade list of one profession only. Five each of two vanilla
 			// blocks buy 10 NOISE_GEM_TILE, up to 181 uses, with 1 xp and a 0.01 price multiplier.
