@@ -1,7 +1,6 @@
 package net.mcreator.argstuffandotherstuff.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class NeuralconvergencediscItem extends RecordItem {
 	public NeuralconvergencediscItem() {
 		// Comparator output is 15, unlike the other discs at 0. The length of 9999 ticks is about
 		// 500 s. The sound path must match the registered id as written.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arg_stuff_and_other_stuff:neuralcorvengence")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 9999);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arg_stuff_and_other_stuff:neuralcorvengence")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 9999);
 	}
 }
