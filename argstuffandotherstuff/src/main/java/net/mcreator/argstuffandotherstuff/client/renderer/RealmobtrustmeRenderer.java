@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RealmobtrustmeRenderer extends MobRenderer<RealmobtrustmeEntity, PigModel<RealmobtrustmeEntity>> {
     public RealmobtrustmeRenderer(EntityRendererProvider.Context context) {
-        // Raw PigModel construction; the shadow radius is 0.5.
-        super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+        super(context, new PigModel<RealmobtrustmeEntity>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
     }
 
     @Override
