@@ -78,7 +78,7 @@ public class TerminalguiScreen extends AbstractContainerScreen<TerminalguiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -87,8 +87,8 @@ public class TerminalguiScreen extends AbstractContainerScreen<TerminalguiMenu> 
 		// While focused, every other key goes to the field and its result is returned, so super
 		// never sees it.
 		if (entertheadmincode.m_93696_())
-			return entertheadmincode.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return entertheadmincode.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
