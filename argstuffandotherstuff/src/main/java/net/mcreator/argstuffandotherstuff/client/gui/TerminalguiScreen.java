@@ -45,7 +45,7 @@ public class TerminalguiScreen extends AbstractContainerScreen<TerminalguiMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 70 by 51 is used at line 61 both as the drawn size and as the texture size, so
+		// 70 by 51 is used in m_7286_ both as the drawn size and as the texture size, so
 		// terminalgui.png is drawn unscaled.
 		this.f_97726_ = 70;
 		this.f_97727_ = 51;
